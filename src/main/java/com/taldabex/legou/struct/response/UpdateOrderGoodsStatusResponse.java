@@ -1,0 +1,15 @@
+package com.taldabex.legou.struct.response;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+/**
+ * Adds no fields; the outcome is carried only by BaseResponse.
+ */
+public class UpdateOrderGoodsStatusResponse extends BaseResponse {
+	
+	private static final long serialVersionUID = -2212803307768071753L;
+	
+	
+	
+
+}

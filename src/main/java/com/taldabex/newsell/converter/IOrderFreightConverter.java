@@ -1,0 +1,8 @@
+package com.taldabex.newsell.converter;
+
+public interface IOrderFreightConverter {
+    /**
+     * Produces the order freight as a string for the caller.
+     */
+    String convert();
+}

@@ -15,7 +15,7 @@ public enum AfterSalesApplyTypeEnum {
     /**
      * 维修
      */
-    MAINTAIN(Integer.valueOf(1),"维修");
+    MAINTAIN(Integer.valueOf(3),"维修");
 
     private Integer applyType;
     private String desc;

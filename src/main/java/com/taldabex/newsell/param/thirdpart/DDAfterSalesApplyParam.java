@@ -31,6 +31,10 @@ public class DDAfterSalesApplyParam extends BaseThirdpartParam{
      * 售后类型
      */
     private Integer return_type;    // 售后类型
+    /**
+     * 售后图片ID，逗号分隔
+     */
+    private String image_ids;
 
     /**
      * Unlike the base class, the whole object is sent as one JSON string under the key "data".

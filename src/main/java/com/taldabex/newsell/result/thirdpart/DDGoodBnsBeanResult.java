@@ -29,10 +29,11 @@ public class DDGoodBnsBeanResult extends BaseThirdpartResult {
 	 */
 	private DDGoodBnBean Data;
 
-	/**
-	 * Extends the generic base, not the Dada base, so isResultSuccess keeps the base value false;
-	 * read the outcome from this string.
-	 */
+	@Override
+	public boolean isResultSuccess() {
+		return Boolean.valueOf(getResult());
+	}
+
 	public String getResult() {
 		return Result;
 	}

@@ -31,10 +31,11 @@ public class DDGoodStockAndPrcieBeanResult extends BaseThirdpartResult {
 	 */
 	private Content Data ;
 
-	/**
-	 * Extends the generic base, not the Dada base, so isResultSuccess keeps the base value false;
-	 * read the outcome here.
-	 */
+	@Override
+	public boolean isResultSuccess() {
+		return Boolean.valueOf(getResult());
+	}
+
 	public String getResult() {
 		return Result;
 	}

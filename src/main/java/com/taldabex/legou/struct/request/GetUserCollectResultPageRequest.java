@@ -1,0 +1,21 @@
+package com.taldabex.legou.struct.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 查询用户收藏列表
+ */
+@Getter
+@Setter
+public class GetUserCollectResultPageRequest extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    private String mid;
+    private Long projectId;
+    /** 页码，从1开始 */
+    private Integer pageNo;
+    private Integer pageSize;
+}

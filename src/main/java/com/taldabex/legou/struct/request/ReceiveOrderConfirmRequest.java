@@ -1,0 +1,18 @@
+package com.taldabex.legou.struct.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 用户确认订单收货
+ */
+@Getter
+@Setter
+public class ReceiveOrderConfirmRequest extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    private String orderCode;
+    private String mid;
+}

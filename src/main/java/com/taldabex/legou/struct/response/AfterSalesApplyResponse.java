@@ -1,0 +1,17 @@
+package com.taldabex.legou.struct.response;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 售后申请结果
+ */
+@Getter
+@Setter
+public class AfterSalesApplyResponse extends BaseResponse {
+
+    private static final long serialVersionUID = 1L;
+
+    private String applyId;
+}

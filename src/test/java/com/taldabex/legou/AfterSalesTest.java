@@ -1,0 +1,54 @@
+package com.taldabex.legou;
+
+import com.google.gson.JsonObject;
+import org.junit.jupiter.api.Test;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class AfterSalesTest extends ServiceTestBase {
+
+	private static final String S = "IAfterSalesRemoteService/";
+
+	@Test
+	void uploadApplyReadAndSendLogistics() throws Exception {
+		String code = OrderTest.order("a1", "{\"101\":1,\"501\":2}");
+		ok("ILegouRemoteService/payOrderCallback", OrderTest.sign(code));
+		Path image = Files.createTempFile("after-sales", ".png");
+		Files.write(image, new byte[] {1, 2, 3});
+		JsonObject uploaded = ok(S + "uploadAfterSalesImg", "[{\"imgFile\":\"" + image + "\"}]");
+		assertArrayEquals(new byte[] {1, 2, 3}, HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+				URI.create(uploaded.get("imgUrl").getAsString())).build(), HttpResponse.BodyHandlers.ofByteArray()).body());
+		String applyId = ok(S + "afterSalesApply", "[{\"afterSalesApply\":{\"orderCode\":\"" + code + "\",\"mid\":\"a1\",\"wareSkuId\":501,"
+				+ "\"nums\":1,\"reason\":\"不制冷\",\"applyType\":\"MAINTAIN\",\"imageIds\":\"" + uploaded.get("imgId").getAsString() + "\"}}]")
+				.get("applyId").getAsString();
+		JsonObject detail = ok(S + "getAfterSalesDetailByApplyId", "[{\"applyId\":\"" + applyId + "\"}]").getAsJsonObject("afterSalesDetail");
+		assertEquals(3, detail.get("applyType").getAsInt());
+		assertEquals("1", detail.get("thirdStatus").getAsString());
+		assertEquals(3, ok(S + "getLogisticsCompanys", "[{}]").getAsJsonArray("courierCompanyList").size());
+		ok(S + "afterSalesLogistics", "[{\"applyId\":\"" + applyId + "\",\"expressId\":2,\"expressNo\":\"ZT1\"}]");
+		JsonObject byOrder = ok(S + "getAfterSalesDetailsByOrderCode", "[{\"orderCode\":\"" + code + "\"}]")
+				.getAsJsonArray("afterSalesDetailList").get(0).getAsJsonObject();
+		assertEquals("2/ZT1", byOrder.get("thirdStatus").getAsString() + "/" + byOrder.get("expressNo").getAsString());
+	}
+
+	@Test
+	void refusals() throws Exception {
+		refused(400, S + "afterSalesApply", "[{}]");
+		String code = OrderTest.order("a2", "{\"101\":1,\"501\":1}");
+		String apply = "[{\"afterSalesApply\":{\"orderCode\":\"" + code + "\",\"mid\":\"a2\",\"wareSkuId\":%d,\"nums\":%d,\"applyType\":\"RETURN\"}}]";
+		refused(500, S + "afterSalesApply", String.format(apply, 501, 1));
+		ok("ILegouRemoteService/payOrderCallback", OrderTest.sign(code));
+		refused(500, S + "afterSalesApply", String.format(apply, 101, 1));
+		refused(500, S + "afterSalesApply", String.format(apply, 501, 2));
+		refused(500, S + "uploadAfterSalesImg", "[{\"imgFile\":\"/no/such/file.png\"}]");
+		refused(500, S + "afterSalesLogistics", "[{\"applyId\":\"AS0\",\"expressId\":2,\"expressNo\":\"ZT1\"}]");
+	}
+}

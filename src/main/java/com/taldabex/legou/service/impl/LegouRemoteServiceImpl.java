@@ -128,7 +128,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -177,7 +176,7 @@ public class LegouRemoteServiceImpl implements ILegouRemoteService {
 	public DeleteCollectResponse deleteCollect(DeleteCollectRequest request) {
 		return Outcome.run(new DeleteCollectResponse(), response -> {
 			checkMid(request.getMid());
-			Set<String> ids = Set.of(request.getWareSkuIds() == null ? new String[0] : request.getWareSkuIds());
+			List<String> ids = request.getWareSkuIds() == null ? List.of() : Arrays.asList(request.getWareSkuIds());
 			store.getCollects().removeIf(c -> c.getMid().equals(request.getMid()) && match(request.getProjectId(), c.getProjectId())
 					&& ids.contains(String.valueOf(c.getWareSkuId())));
 		});
@@ -235,7 +234,7 @@ public class LegouRemoteServiceImpl implements ILegouRemoteService {
 	public DeleteCartGoodsResponse deleteCartGoods(DeleteCartGoodsRequest request) {
 		return Outcome.run(new DeleteCartGoodsResponse(), response -> {
 			checkMid(request.getMid());
-			Set<String> ids = Set.of(request.getWareSkuIds() == null ? new String[0] : request.getWareSkuIds());
+			List<String> ids = request.getWareSkuIds() == null ? List.of() : Arrays.asList(request.getWareSkuIds());
 			store.getCarts().removeIf(c -> c.getMid().equals(request.getMid()) && match(request.getProjectId(), c.getProjectId())
 					&& ids.contains(String.valueOf(c.getWareSkuId())));
 		});
@@ -698,7 +697,7 @@ public class LegouRemoteServiceImpl implements ILegouRemoteService {
 	}
 
 	private boolean ofProvider(LegouOrder order, Long providerId) {
-		return goods(order).stream().anyMatch(g -> g.getProviderId().equals(providerId));
+		return goods(order).stream().anyMatch(g -> Objects.equals(g.getProviderId(), providerId));
 	}
 
 	private static boolean today(LegouOrder order) {

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the DD (点滴) supplier's server, which can't be had here: a small working replacement.
+ * It keeps its own goods, stock by province, prices, categories, regions and express companies
+ * (dd-data.json), and the orders, returns and images it is sent, and computes every answer from them.
+ * Wire form: POST /dd, form-encoded, method=<name> plus one JSON value per parameter; the reply is
+ * {"Result":"true|false","ErrorId":..,"ErrorMsg":..,"Data":..}. An uploaded image is served at its url.
+ * Start: java ddstub.DDServer, port from dd.port / DD_PORT (default 8081).
+ */
 package ddstub;
 
 import com.google.gson.JsonArray;
@@ -21,14 +29,6 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the DD (点滴) supplier's server, which can't be had here: a small working replacement.
- * It keeps its own goods, stock by province, prices, categories, regions and express companies
- * (dd-data.json), and the orders, returns and images it is sent, and computes every answer from them.
- * Wire form: POST /dd, form-encoded, method=&lt;name&gt; plus one JSON value per parameter; the reply is
- * {"Result":"true|false","ErrorId":..,"ErrorMsg":..,"Data":..}. An uploaded image is served at its url.
- * Start: java ddstub.DDServer, port from dd.port / DD_PORT (default 8081).
- */
 public class DDServer {
 
 	private final JsonObject data;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the order module's OrderGeneratorDto (outside code, not available here): what a new
+ * order is built from.
+ */
 package com.taldabex.oder.dto;
 
 import lombok.Getter;
@@ -6,10 +10,6 @@ import lombok.Setter;
 import java.io.Serializable;
 import java.util.Map;
 
-/**
- * Stand-in for the order module's OrderGeneratorDto (outside code, not available here): what a new
- * order is built from.
- */
 @Getter
 @Setter
 public class OrderGeneratorDto implements Serializable {

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the order module's OrderSubDetailDto (outside code, not available here); no job reads its fields.
+ */
 package com.taldabex.oder.dto;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the order module's OrderSubDetailDto (outside code, not available here); no job reads its fields.
- */
 public class OrderSubDetailDto implements Serializable {
 
 	private static final long serialVersionUID = 1L;

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the order module's OrderPackageSettle (outside code, not available here); no job reads its fields.
+ */
 package com.taldabex.order.domain;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the order module's OrderPackageSettle (outside code, not available here); no job reads its fields.
- */
 public class OrderPackageSettle implements Serializable {
 
 	private static final long serialVersionUID = 1L;

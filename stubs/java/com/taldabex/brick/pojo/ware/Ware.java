@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ware module's Ware (outside code, not available here): the ware's own data that
+ * a DD ware sync copies into its LegouWare.
+ */
 package com.taldabex.brick.pojo.ware;
 
 import lombok.Getter;
@@ -5,10 +9,6 @@ import lombok.Setter;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the ware module's Ware (outside code, not available here): the ware's own data that
- * a DD ware sync copies into its LegouWare.
- */
 @Getter
 @Setter
 public class Ware implements Serializable {

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the framework's page of results (outside code, not available here): the rows of
+ * one page with the total count, the page number (from 1) and the page size.
+ */
 package com.taldabex.framework.common.basemodel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the framework's page of results (outside code, not available here): the rows of
- * one page with the total count, the page number (from 1) and the page size.
- */
 public class ResultPage<T> implements Serializable {
 
 	private static final long serialVersionUID = 1L;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the framework's JSON helper (outside code, not available here), handing on to Gson
+ * with field names as declared. A File travels as its path.
+ */
 package com.taldabex.framework.common.util;
 
 import com.google.gson.Gson;
@@ -10,10 +14,6 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-/**
- * Stand-in for the framework's JSON helper (outside code, not available here), handing on to Gson
- * with field names as declared. A File travels as its path.
- */
 public final class JsonUtil {
 
 	private static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss")

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ware module's OrderWare (outside code, not available here): one ware of an
+ * order with its count and its freight.
+ */
 package com.taldabex.brick.domain.ware.order;
 
 import lombok.Getter;
@@ -6,10 +10,6 @@ import lombok.Setter;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-/**
- * Stand-in for the ware module's OrderWare (outside code, not available here): one ware of an
- * order with its count and its freight.
- */
 @Getter
 @Setter
 public class OrderWare implements Serializable {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ware module's OptUser (outside code, not available here): the operator of a
+ * change.
+ */
 package com.taldabex.brick.domain.ware.qdadmin;
 
 import lombok.Getter;
@@ -5,10 +9,6 @@ import lombok.Setter;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the ware module's OptUser (outside code, not available here): the operator of a
- * change.
- */
 @Getter
 @Setter
 public class OptUser implements Serializable {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the framework's annotation (outside code, not available here) that marks a class
+ * whose fields carry validation rules.
+ */
 package com.taldabex.framework.common.smart.validate;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for the framework's annotation (outside code, not available here) that marks a class
- * whose fields carry validation rules.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Validate {

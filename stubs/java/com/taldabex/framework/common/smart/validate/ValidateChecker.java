@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the framework's validation step (outside code, not available here): it checks the
+ * NotNullValidate fields of a request before the service method runs and of its response after.
+ */
 package com.taldabex.framework.common.smart.validate;
 
 import com.taldabex.framework.common.smart.validate.rule.NotNullValidate;
 
 import java.lang.reflect.Field;
 
-/**
- * Stand-in for the framework's validation step (outside code, not available here): it checks the
- * NotNullValidate fields of a request before the service method runs and of its response after.
- */
 public final class ValidateChecker {
 
 	private ValidateChecker() {

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the framework's response base class (outside code, not available here): it carries
+ * the outcome of a call, a code (0 for success) and a message.
+ */
 package com.taldabex.framework.common.api.struct.response;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the framework's response base class (outside code, not available here): it carries
- * the outcome of a call, a code (0 for success) and a message.
- */
 public class BaseResponse implements Serializable {
 
 	private static final long serialVersionUID = 1L;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the framework's rule (outside code, not available here): the field must not be
+ * null. ValidateChecker enforces it at run time.
+ */
 package com.taldabex.framework.common.smart.validate.rule;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for the framework's rule (outside code, not available here): the field must not be
- * null. ValidateChecker enforces it at run time.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface NotNullValidate {

@@ -40,7 +40,7 @@ class ThirdpartTest extends ServiceTestBase {
 		assertEquals("10.00", ok(freight, "[{\"areaId\":110105,\"skuInfoList\":[{\"skuId\":401,\"nums\":1}]}]").get("totalFreight").getAsString());
 		assertEquals("26.00", ok(freight, "[{\"areaId\":110105,\"skuInfoList\":[{\"skuId\":401,\"nums\":2},{\"skuId\":501,\"nums\":1},"
 				+ "{\"skuId\":101,\"nums\":3}]}]").get("totalFreight").getAsString());
-		assertEquals("12.00", ok(freight, "[{\"areaId\":310115,\"skuInfoList\":[{\"skuId\":401,\"nums\":1}]}]").get("totalFreight").getAsString());
+		assertEquals("12.00", ok(freight, "[{\"cityId\":310100,\"skuInfoList\":[{\"skuId\":401,\"nums\":1}]}]").get("totalFreight").getAsString());
 		JsonArray wares = raw("IOrderFreightService/getOrderFreight",
 				"[{\"product_list\":[{\"bn\":\"DD1001\",\"num\":2}],\"delivery\":{\"province_id\":\"19\"}}]").getAsJsonArray();
 		assertEquals(30.0, wares.get(0).getAsJsonObject().get("freight").getAsDouble());

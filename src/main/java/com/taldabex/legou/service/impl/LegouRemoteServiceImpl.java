@@ -744,8 +744,8 @@ public class LegouRemoteServiceImpl implements ILegouRemoteService {
 			}
 			BigDecimal total = BigDecimal.ZERO;
 			if (!thirdSkus.isEmpty()) {
-				ThirdDistrictManagerDto mapping = ThirdDistrictRemoteServiceImpl.mappingOf(store, request.getAreaId());
-				Outcome.check(mapping != null, "收货区域没有第三方映射: " + request.getAreaId());
+				ThirdDistrictManagerDto mapping = ThirdDistrictRemoteServiceImpl.mappingOf(store, request.getAreaId(), request.getCityId());
+				Outcome.check(mapping != null, "收货区域没有第三方映射: " + request.getCityId() + "/" + request.getAreaId());
 				DDDelivery delivery = new DDDelivery();
 				delivery.setProvince_id(mapping.getThirdProvinceId());
 				delivery.setCity_id(mapping.getThirdRegionId());

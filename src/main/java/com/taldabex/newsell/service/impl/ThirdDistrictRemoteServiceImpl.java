@@ -23,7 +23,7 @@ public class ThirdDistrictRemoteServiceImpl implements IThirdDistrictRemoteServi
 	@Override
 	public GetThirdDistrictByProjectIdResponse getThirdDistrictByProjectId(GetThirdDistrictByProjectIdRequest request) {
 		return Outcome.run(new GetThirdDistrictByProjectIdResponse(), response -> {
-			ThirdDistrictManagerDto mapping = mappingOf(store, store.getProjectDistricts().get(request.getProjectId()));
+			ThirdDistrictManagerDto mapping = mappingOf(store, store.getProjectDistricts().get(request.getProjectId()), null);
 			Outcome.check(mapping != null, "项目没有启用的第三方区域映射: " + request.getProjectId());
 			response.setThirdProvinceId(mapping.getThirdProvinceId());
 			response.setThirdProvinceName(mapping.getThirdProvinceName());
@@ -35,11 +35,11 @@ public class ThirdDistrictRemoteServiceImpl implements IThirdDistrictRemoteServi
 	}
 
 	/**
-	 * 本地区县的启用映射，没有时为 null
+	 * 本地区县（为空时按本地城市）的启用映射，没有时为 null
 	 */
-	public static ThirdDistrictManagerDto mappingOf(LegouStore store, Long qdDistrictId) {
-		return store.getDistrictMappings().stream()
-				.filter(m -> qdDistrictId != null && qdDistrictId.equals(m.getQdDistrictId()) && Objects.equals(m.getStatus(), 1))
+	public static ThirdDistrictManagerDto mappingOf(LegouStore store, Long qdDistrictId, Long qdRegionId) {
+		return store.getDistrictMappings().stream().filter(m -> Objects.equals(m.getStatus(), 1) && (qdDistrictId != null
+				? qdDistrictId.equals(m.getQdDistrictId()) : qdRegionId != null && qdRegionId.equals(m.getQdRegionId())))
 				.findFirst().orElse(null);
 	}
 }

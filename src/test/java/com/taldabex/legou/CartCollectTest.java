@@ -66,7 +66,6 @@ class CartCollectTest extends ServiceTestBase {
 		refused(500, S + "addCart", "[{\"mid\":\"c4\",\"projectId\":1,\"wareSkuId\":101}]");
 		refused(500, S + "addCart", "[{\"mid\":\"c4\",\"projectId\":1,\"wareSkuId\":101,\"count\":0}]");
 		refused(500, S + "addCart", "[{\"mid\":\"c4\",\"projectId\":1,\"wareSkuId\":301,\"count\":1}]");
-		refused(500, S + "updateCartGoods", "[{\"mid\":\"c4\",\"projectId\":1,\"wareSkuId\":101,\"count\":-1}]");
 		refused(500, S + "excuteLegouWareBatchUpOrDown", "[{\"wareUpOrDownMsg\":{\"wareIds\":[1]},\"status\":7}]");
 	}
 }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * 内存数据仓库，进程存活期间有效。没有任务创建的数据（商品、项目区域、区域映射、推荐、渠道、快递公司）
@@ -63,5 +64,19 @@ public class LegouStore {
 	 */
 	public LegouWare ware(Long wareSkuId) {
 		return wares.stream().filter(w -> w.getWareSkuId().equals(wareSkuId)).findFirst().orElse(null);
+	}
+
+	/**
+	 * 按订单号找订单，没有时为 null
+	 */
+	public LegouOrder order(String code) {
+		return orders.stream().filter(o -> o.getCode().equals(code)).findFirst().orElse(null);
+	}
+
+	/**
+	 * 订单的商品
+	 */
+	public List<OrderGoods> goods(String orderCode) {
+		return orderGoods.stream().filter(g -> g.getOrderCode().equals(orderCode)).collect(Collectors.toList());
 	}
 }

@@ -278,12 +278,11 @@ public class LegouRemoteServiceImpl implements ILegouRemoteService {
 	public FindRecommendsWithGoodsResponse findRecommendsWithGoods(FindRecommendsWithGoodsRequest request) {
 		return Outcome.run(new FindRecommendsWithGoodsResponse(), response -> response.setRecommendGoodsList(recommends(
 				r -> match(request.getSalePlatform(), r.getSalePlatform()) && Objects.equals(request.getProjectId(), r.getProjectId()))
-				.stream().filter(r -> store.ware(r.getWareSkuId()) != null && store.ware(r.getWareSkuId()).getStatus() == LegouWare.UP)
-				.map(r -> {
+				.stream().map(r -> {
 					RecommendGoods withGoods = JsonUtil.Json2Java(JsonUtil.Java2Json(r), RecommendGoods.class);
 					withGoods.setWare(store.ware(r.getWareSkuId()));
 					return withGoods;
-				}).collect(Collectors.toList())));
+				}).filter(r -> r.getWare() != null && r.getWare().getStatus() == LegouWare.UP).collect(Collectors.toList())));
 	}
 
 	@Override
@@ -844,7 +843,7 @@ public class LegouRemoteServiceImpl implements ILegouRemoteService {
 	}
 
 	private LegouOrder order(String code) {
-		LegouOrder order = store.getOrders().stream().filter(o -> o.getCode().equals(code)).findFirst().orElse(null);
+		LegouOrder order = store.order(code);
 		Outcome.check(order != null, "订单不存在: " + code);
 		return order;
 	}
@@ -856,7 +855,7 @@ public class LegouRemoteServiceImpl implements ILegouRemoteService {
 	}
 
 	private List<OrderGoods> goods(LegouOrder order) {
-		return store.getOrderGoods().stream().filter(g -> g.getOrderCode().equals(order.getCode())).collect(Collectors.toList());
+		return store.goods(order.getCode());
 	}
 
 	private static void checkMid(String mid) {

@@ -75,11 +75,10 @@ public class AfterSalesRemoteServiceImpl implements IAfterSalesRemoteService {
 	public AfterSalesApplyResponse afterSalesApply(AfterSalesApplyRequest request) {
 		return Outcome.run(new AfterSalesApplyResponse(), response -> {
 			AfterSalesApplyDto dto = request.getAfterSalesApply();
-			LegouOrder order = store.getOrders().stream().filter(o -> o.getCode().equals(dto.getOrderCode())
-					&& o.getMid().equals(dto.getMid())).findFirst().orElse(null);
-			Outcome.check(order != null, "订单不存在: " + dto.getOrderCode());
-			OrderGoods goods = store.getOrderGoods().stream().filter(g -> g.getOrderCode().equals(order.getCode())
-					&& g.getWareSkuId().equals(dto.getWareSkuId()) && g.getThirdOrderCode() != null).findFirst().orElse(null);
+			LegouOrder order = store.order(dto.getOrderCode());
+			Outcome.check(order != null && order.getMid().equals(dto.getMid()), "订单不存在: " + dto.getOrderCode());
+			OrderGoods goods = store.goods(order.getCode()).stream()
+					.filter(g -> g.getWareSkuId().equals(dto.getWareSkuId()) && g.getThirdOrderCode() != null).findFirst().orElse(null);
 			Outcome.check(goods != null, "订单中没有该第三方商品");
 			Outcome.check(dto.getApplyType() != null, "售后类型不能为空");
 			Outcome.check(dto.getNums() != null && dto.getNums() > 0 && dto.getNums() <= goods.getCount(), "售后数量不正确");

@@ -41,7 +41,7 @@ public class GetOrderFreightRequest extends BaseRequest{
     
     
     @Data
-    public class OrderSkuInfo extends BaseRequest {
+    public static class OrderSkuInfo extends BaseRequest {
 
         /**
          * 商品SkuId

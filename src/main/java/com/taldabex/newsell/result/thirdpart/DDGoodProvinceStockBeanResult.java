@@ -69,9 +69,9 @@ public class DDGoodProvinceStockBeanResult extends BaseThirdpartResult {
 	}
 	
 /**
- * Content is a non-static inner class, so creating one needs an enclosing result instance.
+ * Content is a static nested class, so it is created without an enclosing result instance.
  */
-public class Content {
+public static class Content {
 		
 		private List<SkuProvinceStock> list;
 
@@ -84,9 +84,9 @@ public class Content {
 		}
 		
 		/**
-		 * Also non-static, so each instance needs an enclosing Content instance.
+		 * Also static, so it is created without an enclosing Content instance.
 		 */
-		public class SkuProvinceStock{
+		public static class SkuProvinceStock{
 			
 			/**
 			 * 	库存

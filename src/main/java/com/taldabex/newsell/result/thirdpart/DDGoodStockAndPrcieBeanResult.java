@@ -69,9 +69,9 @@ public class DDGoodStockAndPrcieBeanResult extends BaseThirdpartResult {
 	}
 	
 /**
- * Content is a non-static inner class, so creating one needs an enclosing result instance.
+ * Content is a static nested class, so it is created without an enclosing result instance.
  */
-public class Content {
+public static class Content {
 		
 		private List<SkuPriceAndStock> list;
 
@@ -83,7 +83,7 @@ public class Content {
 			this.list = list;
 		}
 		
-		public class SkuPriceAndStock{
+		public static class SkuPriceAndStock{
 			
 			/**
 			 *	供应商价格

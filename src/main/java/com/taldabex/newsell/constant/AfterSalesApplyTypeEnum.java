@@ -7,15 +7,15 @@ public enum AfterSalesApplyTypeEnum {
     /**
      * 退货
      */
-    RETURN(Integer.valueOf(1),"退货"),
+    RETURN(1,"退货"),
     /**
      * 换货
      */
-    EXCHANGE(Integer.valueOf(2),"换货"),
+    EXCHANGE(2,"换货"),
     /**
      * 维修
      */
-    MAINTAIN(Integer.valueOf(3),"维修");
+    MAINTAIN(3,"维修");
 
     private Integer applyType;
     private String desc;

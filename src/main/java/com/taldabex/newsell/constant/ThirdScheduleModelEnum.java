@@ -7,11 +7,11 @@ public enum ThirdScheduleModelEnum {
     /**
      * 商品同步
      */
-    GOODS_SCHEDULE(Integer.valueOf(1),"商品同步"),
+    GOODS_SCHEDULE(1,"商品同步"),
     /**
      * 品类同步
      */
-    CATEGORY_SCHEDULE(Integer.valueOf(2),"品类同步");
+    CATEGORY_SCHEDULE(2,"品类同步");
 
     /**
      * Numeric code of the sync model: 1 for goods, 2 for categories.

@@ -7,11 +7,11 @@ public enum ThirdpartChannelEnum {
     /**
      * 点滴
      */
-    DD(Integer.valueOf(1),"DD","点滴"),
+    DD(1,"DD","点滴"),
     /**
      * 未知渠道
      */
-    UNKOWN(Integer.valueOf(999),"Unkown","未知");
+    UNKOWN(999,"Unkown","未知");
 
     /**
      * Numeric channel id; the unknown channel uses 999.

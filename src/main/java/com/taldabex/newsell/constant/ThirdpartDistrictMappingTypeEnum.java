@@ -6,7 +6,7 @@ public enum ThirdpartDistrictMappingTypeEnum {
      * Codes differ from ThirdpartDistrictQueryTypeEnum: here district is 1 and region is 2, and
      * there is no province level.
      */
-    REGION(Integer.valueOf(2),"市维度"),DISTRICT(Integer.valueOf(1),"区维度");
+    REGION(2,"市维度"),DISTRICT(1,"区维度");
 
     private Integer mappingType;
     private String desc;

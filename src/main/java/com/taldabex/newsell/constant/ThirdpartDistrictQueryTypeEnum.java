@@ -5,7 +5,7 @@ public enum ThirdpartDistrictQueryTypeEnum {
      * Codes run 1 province, 2 region, 3 district. Region matches the mapping enum's 2, but
      * district does not.
      */
-    PROVINVE(Integer.valueOf(1),"省维度"),REGION(Integer.valueOf(2),"市维度"),DISTRICT(Integer.valueOf(3),"区维度");
+    PROVINVE(1,"省维度"),REGION(2,"市维度"),DISTRICT(3,"区维度");
 
     private Integer queryType;
     private String desc;

@@ -48,14 +48,14 @@ public class JsonContent implements Serializable {
 	public boolean validata() {
 
 		//校验必传内容
-		if ((orderno == null || orderno.equals("")))
+		if (orderno == null || orderno.equals(""))
 			return false;
-		if ((verifycodes == null || verifycodes.equals("")))
+		if (verifycodes == null || verifycodes.equals(""))
 			return false;
 		// A zero or negative timestamp fails just as a null one does.
-		if ((timestamp == null || timestamp <= 0))
+		if (timestamp == null || timestamp <= 0)
 			return false;
-		if ((app_key == null || app_key.equals("")))
+		if (app_key == null || app_key.equals(""))
 			return false;
 
 		return true;

@@ -25,7 +25,7 @@ public class DeliverDetailDto implements Serializable {
 	private Integer deliverStatus;
 
 	public OrderPackageSettle getOrderPackageSettleDto() {
-		return (OrderPackageSettle) (Object) orderPackageSettleDto;
+		return orderPackageSettleDto;
 	}
 
 	public void setOrderPackageSettleDto(OrderPackageSettleDto orderPackageSettleDto) {

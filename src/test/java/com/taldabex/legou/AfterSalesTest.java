@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class AfterSalesTest extends ServiceTestBase {
 
-	private static final String S = "IAfterSalesRemoteService/";
+	private static final String SERVICE = "IAfterSalesRemoteService/";
 
 	@Test
 	void uploadApplyReadAndSendLogistics() throws Exception {
@@ -19,31 +19,31 @@ class AfterSalesTest extends ServiceTestBase {
 		ok("ILegouRemoteService/payOrderCallback", OrderTest.sign(code));
 		Path image = Files.createTempFile("after-sales", ".png");
 		Files.write(image, new byte[] {1, 2, 3});
-		JsonObject uploaded = ok(S + "uploadAfterSalesImg", "[{\"imgFile\":\"" + image + "\"}]");
+		JsonObject uploaded = ok(SERVICE + "uploadAfterSalesImg", "[{\"imgFile\":\"" + image + "\"}]");
 		assertTrue(uploaded.get("imgUrl").getAsString().endsWith(uploaded.get("imgId").getAsString()));
-		String applyId = ok(S + "afterSalesApply", "[{\"afterSalesApply\":{\"orderCode\":\"" + code + "\",\"mid\":\"a1\",\"wareSkuId\":501,"
+		String applyId = ok(SERVICE + "afterSalesApply", "[{\"afterSalesApply\":{\"orderCode\":\"" + code + "\",\"mid\":\"a1\",\"wareSkuId\":501,"
 				+ "\"nums\":1,\"reason\":\"不制冷\",\"applyType\":\"MAINTAIN\",\"imageIds\":\"" + uploaded.get("imgId").getAsString() + "\"}}]")
 				.get("applyId").getAsString();
-		JsonObject detail = ok(S + "getAfterSalesDetailByApplyId", "[{\"applyId\":\"" + applyId + "\"}]").getAsJsonObject("afterSalesDetail");
+		JsonObject detail = ok(SERVICE + "getAfterSalesDetailByApplyId", "[{\"applyId\":\"" + applyId + "\"}]").getAsJsonObject("afterSalesDetail");
 		assertEquals(3, detail.get("applyType").getAsInt());
 		assertEquals("1", detail.get("thirdStatus").getAsString());
-		assertEquals(3, ok(S + "getLogisticsCompanys", "[{}]").getAsJsonArray("courierCompanyList").size());
-		ok(S + "afterSalesLogistics", "[{\"applyId\":\"" + applyId + "\",\"expressId\":2,\"expressNo\":\"ZT1\"}]");
-		JsonObject byOrder = ok(S + "getAfterSalesDetailsByOrderCode", "[{\"orderCode\":\"" + code + "\"}]")
+		assertEquals(3, ok(SERVICE + "getLogisticsCompanys", "[{}]").getAsJsonArray("courierCompanyList").size());
+		ok(SERVICE + "afterSalesLogistics", "[{\"applyId\":\"" + applyId + "\",\"expressId\":2,\"expressNo\":\"ZT1\"}]");
+		JsonObject byOrder = ok(SERVICE + "getAfterSalesDetailsByOrderCode", "[{\"orderCode\":\"" + code + "\"}]")
 				.getAsJsonArray("afterSalesDetailList").get(0).getAsJsonObject();
 		assertEquals("2/ZT1", byOrder.get("thirdStatus").getAsString() + "/" + byOrder.get("expressNo").getAsString());
 	}
 
 	@Test
 	void refusals() throws Exception {
-		refused(400, S + "afterSalesApply", "[{}]");
+		refused(400, SERVICE + "afterSalesApply", "[{}]");
 		String code = OrderTest.order("a2", "{\"101\":1,\"501\":1}");
 		String apply = "[{\"afterSalesApply\":{\"orderCode\":\"" + code + "\",\"mid\":\"a2\",\"wareSkuId\":%d,\"nums\":%d,\"applyType\":\"RETURN\"}}]";
-		refused(500, S + "afterSalesApply", String.format(apply, 501, 1));
+		refused(500, SERVICE + "afterSalesApply", String.format(apply, 501, 1));
 		ok("ILegouRemoteService/payOrderCallback", OrderTest.sign(code));
-		refused(500, S + "afterSalesApply", String.format(apply, 101, 1));
-		refused(500, S + "afterSalesApply", String.format(apply, 501, 2));
-		refused(500, S + "uploadAfterSalesImg", "[{\"imgFile\":\"/no/such/file.png\"}]");
-		refused(500, S + "afterSalesLogistics", "[{\"applyId\":\"AS0\",\"expressId\":2,\"expressNo\":\"ZT1\"}]");
+		refused(500, SERVICE + "afterSalesApply", String.format(apply, 101, 1));
+		refused(500, SERVICE + "afterSalesApply", String.format(apply, 501, 2));
+		refused(500, SERVICE + "uploadAfterSalesImg", "[{\"imgFile\":\"/no/such/file.png\"}]");
+		refused(500, SERVICE + "afterSalesLogistics", "[{\"applyId\":\"AS0\",\"expressId\":2,\"expressNo\":\"ZT1\"}]");
 	}
 }

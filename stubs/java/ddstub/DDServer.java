@@ -121,13 +121,13 @@ public class DDServer {
 		}
 	}
 
-	private JsonElement answer(String method, Map<String, JsonElement> p, HttpExchange exchange) {
-		JsonObject in = p.containsKey("data") && p.get("data").isJsonObject() ? p.get("data").getAsJsonObject() : new JsonObject();
+	private JsonElement answer(String method, Map<String, JsonElement> params, HttpExchange exchange) {
+		JsonObject in = params.containsKey("data") && params.get("data").isJsonObject() ? params.get("data").getAsJsonObject() : new JsonObject();
 		switch (method) {
 			case "createOrder":
-				return createOrder(p);
+				return createOrder(params);
 			case "confirmOrder": {
-				JsonObject order = order(p, "created");
+				JsonObject order = order(params, "created");
 				JsonObject express = data.getAsJsonArray("express").get(0).getAsJsonObject();
 				order.addProperty("status", "shipped");
 				order.addProperty("express_id", express.get("express_id").getAsInt());
@@ -136,7 +136,7 @@ public class DDServer {
 				return order.get("order_id");
 			}
 			case "cancelOrder": {
-				JsonObject order = order(p, "created");
+				JsonObject order = order(params, "created");
 				for (JsonElement item : order.getAsJsonArray("items")) {
 					takeStock(item.getAsJsonObject(), order.get("province_id").getAsString(), -1);
 				}
@@ -144,12 +144,12 @@ public class DDServer {
 				return order.get("order_id");
 			}
 			case "orderSign": {
-				JsonObject order = order(p, "shipped");
+				JsonObject order = order(params, "shipped");
 				order.addProperty("status", "signed");
 				return order.get("order_id");
 			}
 			case "getOrderDetail":
-				return new JsonPrimitive(order(p, null).toString());
+				return new JsonPrimitive(order(params, null).toString());
 			case "getOrderFreight":
 				return freight(in);
 			case "queryGoodBns": {
@@ -239,7 +239,7 @@ public class DDServer {
 			}
 			case "returnsImageUpload": {
 				String id = "IMG" + (++seq);
-				images.put(id, Base64.getDecoder().decode(p.get("image").getAsString()));
+				images.put(id, Base64.getDecoder().decode(params.get("image").getAsString()));
 				JsonObject result = new JsonObject();
 				result.addProperty("image_id", id);
 				result.addProperty("url", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/dd/images/" + id);
@@ -253,11 +253,11 @@ public class DDServer {
 	/**
 	 * Stores the order and takes its stock in the delivery province.
 	 */
-	private JsonElement createOrder(Map<String, JsonElement> p) {
-		String province = p.get("delivery").getAsJsonObject().get("provinceId").getAsString();
+	private JsonElement createOrder(Map<String, JsonElement> params) {
+		String province = params.get("delivery").getAsJsonObject().get("provinceId").getAsString();
 		region(province);
 		JsonArray items = new JsonArray();
-		for (JsonElement sku : p.get("thirdSkuList").getAsJsonArray()) {
+		for (JsonElement sku : params.get("thirdSkuList").getAsJsonArray()) {
 			JsonObject goods = goods(sku.getAsJsonObject().get("thirdSkuBn").getAsString());
 			int nums = sku.getAsJsonObject().get("nums").getAsInt();
 			if (nums <= 0 || stock(goods, province) < nums) {
@@ -274,12 +274,12 @@ public class DDServer {
 		}
 		JsonObject order = new JsonObject();
 		order.addProperty("order_id", "DD" + (++seq));
-		order.add("order_code", p.get("orderCode"));
+		order.add("order_code", params.get("orderCode"));
 		order.addProperty("status", "created");
 		order.addProperty("province_id", province);
 		order.add("items", items);
 		for (String key : new String[] {"receiverName", "receiverPhone", "receiverAddress"}) {
-			order.add(key, p.get(key));
+			order.add(key, params.get(key));
 		}
 		orders.put(order.get("order_id").getAsString(), order);
 		JsonObject result = new JsonObject();
@@ -353,8 +353,8 @@ public class DDServer {
 		return apply;
 	}
 
-	private JsonObject order(Map<String, JsonElement> p, String status) {
-		String orderId = p.containsKey("thirdOrderCode") ? p.get("thirdOrderCode").getAsString() : "";
+	private JsonObject order(Map<String, JsonElement> params, String status) {
+		String orderId = params.containsKey("thirdOrderCode") ? params.get("thirdOrderCode").getAsString() : "";
 		JsonObject order = orders.get(orderId);
 		if (order == null) {
 			throw new Refused("3001", "unknown order " + orderId);
